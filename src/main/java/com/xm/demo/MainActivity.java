@@ -44,9 +44,10 @@ public class MainActivity{
         mContext = context;
 
         if (Build.VERSION.SDK_INT >= 23) {//6.0才用动态权限
-            // Gives the calling thread a looper so the Toast can be created there. Looper.prepare
-            // throws if the thread already has one.
-            Looper.prepare();
+            // Gives the calling thread a looper so the Toast can be created there, unless it has one.
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            }
             Toast toast = Toast.makeText(mContext, "获取授权", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();

@@ -48,6 +48,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void loginOnTheMainThreadStillRequests() {
+        H5Interface.login();
+
+        assertEquals(5, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
+    }
+
+    @Test
     public void loginRequestsNothingWhenAllGranted() throws Exception {
         shadowOf(activity).grantPermissions(MainActivity.permissions);
         loginOnJsThread();
