@@ -43,7 +43,7 @@ public class MainActivity{
         mPermissionList.clear();
         mContext = context;
 
-        if (Build.VERSION.SDK_INT >= 23) {//6.0才用动态权限
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//6.0才用动态权限
             // Gives the calling thread a looper so the Toast can be created there, unless it has one.
             if (Looper.myLooper() == null) {
                 Looper.prepare();
@@ -66,7 +66,7 @@ public class MainActivity{
             Log.w("100", "cocos 授权" );
             // 获取缺少的权限
             String[] permissionsStr = mPermissionList.toArray(new String[mPermissionList.size()]);
-            if (Build.VERSION.SDK_INT >= 23) {//6.0才用动态权限
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//6.0才用动态权限
                 // The context must be an Activity, or the cast fails. The result goes to that
                 // activity's callback with request code 1.
                 ActivityCompat.requestPermissions((Activity) mContext, permissionsStr, PERMISSION_REQUEST);
