@@ -7,7 +7,7 @@ import java.util.Locale;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J7: sizes in bytes as text. */
+/** Sizes in bytes as text. */
 public class StringUtilsTest {
 
     @BeforeClass

@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J2 to J5: the ad calls as the engine's JS bridge makes them, with what reaches JS. */
+/** The ad calls as the engine's JS bridge makes them, with what reaches JS. */
 @RunWith(RobolectricTestRunner.class)
 public class H5InterfaceTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: login, called on the engine's JS thread, asks for the permissions not yet granted. */
+/** Login, called on the engine's JS thread, asks for the permissions not yet granted. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1: Android starts the launcher activity that the manifest names, and it sets up H5Interface. */
+/** Android starts the launcher activity that the manifest names, and it sets up H5Interface. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 
